@@ -1,0 +1,5 @@
+// Stand-in for the host ad SDK.
+package com.unity3d.scar.adapter.common;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host ad SDK.
+package com.unity3d.scar.adapter.common;
+
+public interface g_2 {
+  void a();
+}
