@@ -19,7 +19,7 @@ public class BannerAd {
   private final g_2 adListener;
 
   public BannerAd(Context context, RelativeLayout relativeLayout, AdConfig adConfig,
-      AdRequest request, int width, int height, d_2 adsErrorHandler, g_2 adListener) {
+      AdRequest request, int width, int height, d_2 adWrapperListener, g_2 adListener) {
     this.relativeLayout = relativeLayout;
     this.adListener = adListener;
     // A plain placeholder of the banner's size that shows.

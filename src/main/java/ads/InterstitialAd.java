@@ -13,8 +13,8 @@ public class InterstitialAd {
 
   private final h_2 adListener;
 
-  public InterstitialAd(Context context, AdConfig adConfig, AdRequest request, d_2 adsErrorHandler,
-      h_2 adListener) {
+  public InterstitialAd(Context context, AdConfig adConfig, AdRequest request,
+      d_2 adWrapperListener, h_2 adListener) {
     this.adListener = adListener;
   }
 

@@ -13,7 +13,7 @@ public class RewardedAd {
 
   private final i_2 adListener;
 
-  public RewardedAd(Context context, AdConfig adConfig, AdRequest request, d_2 adsErrorHandler,
+  public RewardedAd(Context context, AdConfig adConfig, AdRequest request, d_2 adWrapperListener,
       i_2 adListener) {
     this.adListener = adListener;
   }
