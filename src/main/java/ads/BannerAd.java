@@ -22,7 +22,7 @@ public class BannerAd {
       AdRequest request, int width, int height, d_2 adWrapperListener, g_2 adListener) {
     this.relativeLayout = relativeLayout;
     this.adListener = adListener;
-    // A plain placeholder of the banner's size that shows.
+    // A light-grey placeholder the size of the banner.
     view = new View(context);
     view.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
     view.setBackgroundColor(Color.LTGRAY);
